@@ -15,6 +15,14 @@ public abstract class Graph implements GraphInterface{
   //ADJACENCY LIST
   protected LinkedList<Edge>[] incidenceList;
 
+  // no edges yet: every vertex's list is null until its first edge
+  @SuppressWarnings("unchecked")
+  protected Graph(int order) {
+    this.order=order;
+    edgeNum=0;
+    incidenceList=new LinkedList[order];
+  }
+
   public abstract GraphInterface create(); 
 
   public abstract GraphInterface create(int order); 
