@@ -65,9 +65,9 @@ public class QuickFind implements UnionFind {
      * Prints the leader array, e.g. "0 0 2" after union(0,1) on three elements.
      */
     public String toString() {
-        StringBuilder bill = new StringBuilder();
+        StringBuilder buf = new StringBuilder();
         for(int i=0;i<leader.length;i++)
-            bill.append(leader[i]+" ");
-        return bill.toString().trim();
+            buf.append(leader[i]+" ");
+        return buf.toString().trim();
     }
 }

@@ -74,9 +74,9 @@ public class UnionByRank implements UnionFind {
     }
 
     public String toString() {
-        StringBuilder bill = new StringBuilder();
+        StringBuilder buf = new StringBuilder();
         for(int i=0;i<leader.length;i++)
-            bill.append(leader[i]+" ");
-        return bill.toString().trim();
+            buf.append(leader[i]+" ");
+        return buf.toString().trim();
     }
 }
