@@ -74,12 +74,12 @@ public class MinHeap<E1,E2 extends Comparable<E2>> {
         if (!heap.isEmpty()) {
             // remove(0) shifts every entry left and add(0,..) shifts them back, so indices 1..n-2
             // keep their heap places. Example: [1,5,3,9] becomes [9,5,3] before sinking.
-            WeightedItem ge = heap.remove(0);
+            WeightedItem top = heap.remove(0);
             if (!heap.isEmpty()) {
                 heap.add(0,heap.remove(heap.size()-1));
                 sink(0);
             }
-            e = ge.getItem();
+            e = top.getItem();
         }
         return e;
     }
